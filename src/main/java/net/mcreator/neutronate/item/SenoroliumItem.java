@@ -1,0 +1,14 @@
+package net.mcreator.neutronate.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Made by SentioriumBrewingRecipe, one item per matching brew.
+ */
+public class SenoroliumItem extends Item {
+	public SenoroliumItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
