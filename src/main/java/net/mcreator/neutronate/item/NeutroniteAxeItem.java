@@ -37,6 +37,6 @@ public class NeutroniteAxeItem extends AxeItem {
 				// exist when the axe is built.
 				return Ingredient.m_43927_(new ItemStack(NeutronateModItems.NEUTRONATE_INGOT.get()));
 			}
-		}, (float) 1, -2.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+		}, 1, -2.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 	}
 }
